@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.15.2's ItemEntity: a dropped stack with its pickup delay.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	@Override
+	public String toString() {
+		return "ItemEntity[" + stack.func_77973_b().getRegistryName() + " x" + stack.func_190916_E() + ", pickup delay " + pickupDelay + "]";
+	}
+}

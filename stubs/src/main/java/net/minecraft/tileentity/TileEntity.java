@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's TileEntity: offers no capability unless a subclass does.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class TileEntity {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

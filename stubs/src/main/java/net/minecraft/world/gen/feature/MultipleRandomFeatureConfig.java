@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's MultipleRandomFeatureConfig: features tried by chance, then the default.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig {
+	public final List<ConfiguredRandomFeatureList<?>> features;
+	public final ConfiguredFeature<?, ?> defaultFeature;
+
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList<?>> features, ConfiguredFeature<?, ?> defaultFeature) {
+		this.features = features;
+		this.defaultFeature = defaultFeature;
+	}
+}
