@@ -22,9 +22,4 @@ public class ItemEntity extends Entity {
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	@Override
-	public String toString() {
-		return "ItemEntity[" + stack.func_77973_b().getRegistryName() + " x" + stack.func_190916_E() + ", pickup delay " + pickupDelay + "]";
-	}
 }
