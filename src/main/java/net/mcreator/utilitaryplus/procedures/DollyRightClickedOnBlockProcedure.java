@@ -32,7 +32,7 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 	/**
 	 * Runs the dolly's use on a block. A missing dependency logs an error and returns before the
 	 * world is touched. The spawner branch breaks the clicked block; any other block places a
-	 * dolly block above it.
+	 * dolly block above it when that space holds air.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -179,6 +179,10 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 				// An enchanted dolly is never placed. The warning is sent only server-side so it
 				// shows once.
 				if (!(((ItemStack) itemstack).func_77948_v())) {
+					// The dolly block goes only into free space, so nothing above it is overwritten.
+					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a) {
+						return;
+					}
 					if ((entity instanceof PlayerEntity)) {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ((ItemStack) itemstack).func_77973_b() == p.func_77973_b(), 1);
 					}

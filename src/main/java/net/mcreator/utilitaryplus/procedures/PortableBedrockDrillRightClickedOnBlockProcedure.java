@@ -111,8 +111,9 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		if (itemstack.func_196082_o().func_74769_h("breakState") > breakStateGoal) {
 			itemstack.func_196082_o().func_74780_a("breakState", 0);
 		}
-		// The y > 0 test keeps bedrock at y 0 and below.
-		if (itemstack.func_196082_o().func_74769_h("breakState") == breakStateGoal && y > 0 && setDrillBreakBedrock) {
+		// The y > 0 test keeps bedrock at y 0 and below; only a bedrock block is ever removed.
+		if (itemstack.func_196082_o().func_74769_h("breakState") == breakStateGoal && y > 0 && setDrillBreakBedrock
+				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 			{
 				ItemStack _ist = itemstack;
 				// When this call returns true, the stack loses one item and its damage is set back

@@ -73,6 +73,15 @@ class DollyTest {
 	}
 
 	@Test
+	void leavesAnOccupiedSpaceAboveAlone() {
+		world.func_180501_a(new BlockPos(5, 71, 5), Blocks.field_150391_bh.func_176223_P(), 3);
+		useOn(Blocks.field_196658_i);
+		assertSame(Blocks.field_150391_bh, world.func_180495_p(new BlockPos(5, 71, 5)).func_177230_c());
+		assertSame(dolly, player.field_71071_by.field_70462_a.get(0));
+		assertTrue(player.messages.isEmpty());
+	}
+
+	@Test
 	void refusesAnEnchantedDolly() {
 		dolly.func_77966_a(Enchantments.field_185306_r, 1);
 		useOn(Blocks.field_196658_i);

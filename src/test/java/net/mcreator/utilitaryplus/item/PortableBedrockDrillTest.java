@@ -61,4 +61,17 @@ class PortableBedrockDrillTest {
 		assertEquals(0, usesToBreak(7, 0));
 		assertEquals(0, drill.func_77952_i());
 	}
+
+	@Test
+	void leavesOtherBlocksAloneOnceTheCountIsAtTheGoal() {
+		drill.func_196082_o().func_74780_a("breakState", 12);
+		ServerWorld world = new ServerWorld(new DimensionType(7));
+		BlockPos pos = new BlockPos(1, 5, 1);
+		world.func_180501_a(pos, Blocks.field_196658_i.func_176223_P(), 3);
+		PlayerEntity player = new PlayerEntity(world);
+		player.field_71071_by.field_70462_a.set(0, drill);
+		PortableBedrockDrillItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		assertSame(Blocks.field_196658_i, world.func_180495_p(pos).func_177230_c());
+		assertEquals(0, drill.func_77952_i());
+	}
 }
