@@ -129,7 +129,7 @@ public class WalkAwayBlock extends UtilitaryPlusModElements.ModElement {
 				return dropsOriginal;
 			// When the superclass loot is empty, breaking drops one ItemIronPlateItem.block and
 			// not this block itself.
-			return Collections.singletonList(new ItemStack(ItemIronPlateItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ItemIronPlateItem.block, 1));
 		}
 	}
 }

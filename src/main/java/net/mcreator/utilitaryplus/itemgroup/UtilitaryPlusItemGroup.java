@@ -24,7 +24,7 @@ public class UtilitaryPlusItemGroup extends UtilitaryPlusModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MachineFrameBlock.block, (int) (1));
+				return new ItemStack(MachineFrameBlock.block, 1);
 			}
 		};
 	}

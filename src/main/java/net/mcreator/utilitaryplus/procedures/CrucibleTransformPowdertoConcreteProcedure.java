@@ -76,13 +76,13 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 					});
 				return _retval.get();
 			}
-		}.getFluidTankLevel(new BlockPos((int) x, (int) (y + 1), (int) z), (int) 0) >= 50) {
+		}.getFluidTankLevel(new BlockPos((int) x, (int) (y + 1), (int) z), 0) >= 50) {
 			// entityToItem returns the empty stack constant for entities that are not ItemEntity,
 			// so only item entities can match. The check compares the func_77973_b results of the
 			// dropped stack and a fresh one-count stack of the block by reference. The fresh stack
 			// exists only to obtain that value, and its count plays no part.
 			if (new Object(){public ItemStack entityToItem(Entity _ent){if(_ent instanceof ItemEntity)return ((ItemEntity)_ent).func_92059_d();return ItemStack.field_190927_a;}}
-					.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196860_iS, (int) (1)).func_77973_b()) {
+					.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196860_iS, 1).func_77973_b()) {
 				// Removal runs only when the entity's world has field_72995_K false. The stack's
 				// count is never read, so the whole entity goes and a single output item replaces
 				// it, whatever its size.
@@ -105,7 +105,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 					// whole, not to tank 0 by index, so the handler decides which tank it comes
 					// from.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					// The check above needed a tile entity here to read 50 or more, so within one
 					// call this lookup finds the same one. If it were null, nothing would drain,
 					// but the item would still be spawned.
@@ -123,8 +123,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 					// example, x = 10, y = 64, z = -3 gives (10.5, 64.3, -2.5), which is mid-block
 					// horizontally and slightly above the block's base.
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196828_iC, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196828_iC, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -137,7 +137,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196862_iT, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196862_iT, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -150,7 +150,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -159,8 +159,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196830_iD, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196830_iD, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -172,7 +172,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196864_iU, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196864_iU, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -185,7 +185,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -194,8 +194,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196832_iE, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196832_iE, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -205,7 +205,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196866_iV, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196866_iV, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -218,7 +218,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -227,8 +227,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196834_iF, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196834_iF, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -238,7 +238,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196868_iW, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196868_iW, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -251,7 +251,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -260,8 +260,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196836_iG, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196836_iG, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -271,7 +271,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196870_iX, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196870_iX, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -284,7 +284,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -293,8 +293,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196838_iH, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196838_iH, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -304,7 +304,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196872_iY, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196872_iY, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -317,7 +317,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -326,8 +326,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196840_iI, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196840_iI, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -337,7 +337,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196874_iZ, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196874_iZ, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -350,7 +350,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -359,8 +359,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196842_iJ, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196842_iJ, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -370,7 +370,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196877_ja, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196877_ja, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -383,7 +383,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -392,8 +392,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196844_iK, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196844_iK, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -403,7 +403,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196878_jb, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196878_jb, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -416,7 +416,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -425,8 +425,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196846_iL, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196846_iL, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -436,7 +436,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196879_jc, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196879_jc, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -449,7 +449,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -458,8 +458,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196848_iM, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196848_iM, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -469,7 +469,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196880_jd, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196880_jd, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -482,7 +482,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -491,8 +491,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196850_iN, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196850_iN, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -502,7 +502,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196881_je, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196881_je, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -515,7 +515,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -524,8 +524,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196852_iO, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196852_iO, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -535,7 +535,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196882_jf, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196882_jf, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -548,7 +548,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -557,8 +557,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196854_iP, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196854_iP, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -568,7 +568,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196883_jg, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196883_jg, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -581,7 +581,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -590,8 +590,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196856_iQ, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196856_iQ, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -603,7 +603,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 						return ((ItemEntity) _ent).func_92059_d();
 					return ItemStack.field_190927_a;
 				}
-			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196884_jh, (int) (1)).func_77973_b()) {
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196884_jh, 1).func_77973_b()) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				{
@@ -616,7 +616,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = (int) (50);
+					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
@@ -625,8 +625,8 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.3), (z + 0.5),
-							new ItemStack(Blocks.field_196858_iR, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_196858_iR, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

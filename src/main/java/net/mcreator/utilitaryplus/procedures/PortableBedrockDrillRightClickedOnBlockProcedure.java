@@ -71,10 +71,10 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"))), SoundCategory.NEUTRAL,
-						(float) 0.7, (float) 2);
+						0.7f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"))),
-						SoundCategory.NEUTRAL, (float) 0.7, (float) 2, false);
+						SoundCategory.NEUTRAL, 0.7f, 2f, false);
 			}
 			itemstack.func_196082_o().func_74780_a("breakState", itemstack.func_196082_o().func_74769_h("breakState") + 1);
 		}
@@ -126,10 +126,10 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"))), SoundCategory.NEUTRAL,
-						(float) 0.7, (float) 2);
+						0.7f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"))),
-						SoundCategory.NEUTRAL, (float) 0.7, (float) 2, false);
+						SoundCategory.NEUTRAL, 0.7f, 2f, false);
 			}
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			// Resetting here means the next bedrock block needs the full count again.
@@ -138,7 +138,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 			// beating 8 is 15%, beating 7 is 25%, and beating 6 is 35%.
 			dropRandomizer = Math.round(Math.random() * 10);
 			if (dropRandomizer > increaseLootLuck && !world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(BedrockFragmentItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(BedrockFragmentItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
