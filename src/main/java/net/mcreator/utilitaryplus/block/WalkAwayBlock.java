@@ -87,7 +87,7 @@ public class WalkAwayBlock extends UtilitaryPlusModElements.ModElement {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0.5d, 0, 1d, 1d, 1);
 				case WEST :

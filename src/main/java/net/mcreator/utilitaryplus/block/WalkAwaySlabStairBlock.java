@@ -89,7 +89,7 @@ public class WalkAwaySlabStairBlock extends UtilitaryPlusModElements.ModElement 
 			// In every case the second and fifth values are 0 and 0.5 and the other pairs are 0
 			// and 1, only in a different order. So each facing gives the same box, covering the
 			// whole cell up to half its height. SOUTH falls to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.5, 1);
 			case WEST:

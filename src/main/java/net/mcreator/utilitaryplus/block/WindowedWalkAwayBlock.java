@@ -90,7 +90,7 @@ public class WindowedWalkAwayBlock extends UtilitaryPlusModElements.ModElement {
 			// Each case puts 0.5 and 1 in the second and fifth values and 0 and 1 in the others,
 			// with the corners in a different order. So each facing covers the full cell from half
 			// height to the top, the mirror of the slab stair's band. SOUTH falls to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0.5, 0, 1, 1, 1);
 			case WEST:

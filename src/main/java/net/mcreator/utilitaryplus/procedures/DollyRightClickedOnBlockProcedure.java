@@ -72,12 +72,12 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 			// The server plays the sound to everyone nearby. A client plays it only locally, so
 			// the user still hears it on either side.
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("ambient.cave"))),
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("ambient.cave")),
 						SoundCategory.NEUTRAL, 2f, 4f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 						SoundCategory.NEUTRAL, 2f, 4f, false);
 			}
 			// Particles are spawned only from a ServerWorld, which forwards them to clients.
@@ -86,9 +86,9 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 			}
 			// Each spawner pickup costs 50 durability. When that breaks the dolly, one item is
 			// removed and the damage reset so the stack is not left over-damaged.
-			if (((ItemStack) itemstack).func_96631_a(50, new Random(), null)) {
-				((ItemStack) itemstack).func_190918_g(1);
-				((ItemStack) itemstack).func_196085_b(0);
+			if (itemstack.func_96631_a(50, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// Drops are spawned from the current state before the block is removed, because
 			// afterwards the position no longer holds the spawner.
@@ -102,7 +102,7 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 			// Rounding random()*10 gives 0 to 10, with the ends half as likely. For example, 0.04
 			// rounds to 0 and 0.96 to 10, so 1 to 9 are 10% each while 10 and the final else (only
 			// 0) are 5% each.
-			randomNum = (double) Math.round((Math.random() * (10)));
+			randomNum = Math.round(Math.random() * 10);
 			if (randomNum == 1) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151156_bN, 1));
@@ -178,13 +178,13 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 					DollyItem.block, 1).func_77973_b())) {
 				// An enchanted dolly is never placed. The warning is sent only server-side so it
 				// shows once.
-				if (!(((ItemStack) itemstack).func_77948_v())) {
+				if (!itemstack.func_77948_v()) {
 					// The dolly block goes only into free space, so nothing above it is overwritten.
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a) {
 						return;
 					}
 					if ((entity instanceof PlayerEntity)) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ((ItemStack) itemstack).func_77973_b() == p.func_77973_b(), 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 					}
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), DollyBlockBlock.block.func_176223_P(), 3);

@@ -2,8 +2,6 @@ package net.mcreator.utilitaryplus.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.utilitaryplus.UtilitaryPlusModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -39,7 +37,7 @@ public class EvokerPlainBiome extends UtilitaryPlusModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new CustomBiome on each call, so no biome instance exists until
 		// registration asks for one.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package net.mcreator.utilitaryplus.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.utilitaryplus.UtilitaryPlusModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -39,7 +37,7 @@ public class IllusionerMountainBiome extends UtilitaryPlusModElements.ModElement
 	public void initElements() {
 		// A new CustomBiome is built each time the supplier is called, not at element
 		// construction.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
