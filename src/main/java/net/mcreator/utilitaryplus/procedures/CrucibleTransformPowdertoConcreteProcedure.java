@@ -72,7 +72,7 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only tank index 0 is read, even if the handler exposes several tanks.
-						_retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount());
+						_retval.set(capability.getFluidInTank(tank).getAmount());
 					});
 				return _retval.get();
 			}
@@ -105,13 +105,12 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 					// whole, not to tank 0 by index, so the handler decides which tank it comes
 					// from.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					// The check above needed a tile entity here to read 50 or more, so within one
 					// call this lookup finds the same one. If it were null, nothing would drain,
 					// but the item would still be spawned.
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -150,10 +149,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -185,10 +183,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -218,10 +215,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -251,10 +247,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -284,10 +279,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -317,10 +311,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -350,10 +343,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -383,10 +375,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -416,10 +407,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -449,10 +439,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -482,10 +471,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -515,10 +503,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -548,10 +535,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -581,10 +567,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}
@@ -616,10 +601,9 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
-					int _amount = 50;
 					if (_ent != null) {
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							((IFluidHandler) capability).drain(_amount, IFluidHandler.FluidAction.EXECUTE);
+							capability.drain(50, IFluidHandler.FluidAction.EXECUTE);
 						});
 					}
 				}

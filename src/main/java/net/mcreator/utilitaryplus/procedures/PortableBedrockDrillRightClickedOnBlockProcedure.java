@@ -114,14 +114,10 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		// The y > 0 test keeps bedrock at y 0 and below; only a bedrock block is ever removed.
 		if (itemstack.func_196082_o().func_74769_h("breakState") == breakStateGoal && y > 0 && setDrillBreakBedrock
 				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				// When this call returns true, the stack loses one item and its damage is set back
-				// to 0.
-				if (_ist.func_96631_a(10, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// When this call returns true, the stack loses one item and its damage is set back to 0.
+			if (itemstack.func_96631_a(10, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
