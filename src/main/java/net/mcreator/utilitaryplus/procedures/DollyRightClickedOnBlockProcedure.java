@@ -68,7 +68,7 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double randomNum = 0;
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150474_ac.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150474_ac) {
 			// The server plays the sound to everyone nearby. A client plays it only locally, so
 			// the user still hears it on either side.
 			if (!world.func_201672_e().field_72995_K) {
@@ -92,11 +92,11 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 			}
 			// Drops are spawned from the current state before the block is removed, because
 			// afterwards the position no longer holds the spawner.
-			Block.func_220075_c((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), world.func_201672_e(),
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), world.func_201672_e(),
 					new BlockPos((int) x, (int) y, (int) z));
 			// The block is destroyed without its own drops, since they were already spawned above.
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_195068_e(910);
 			}
 			// Rounding random()*10 gives 0 to 10, with the ends half as likely. For example, 0.04
@@ -174,8 +174,7 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 		} else {
 			// Placement needs the dolly in the main hand. A non-living entity yields the empty
 			// stack, which never matches.
-			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-					DollyItem.block, 1).func_77973_b())) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DollyItem.block) {
 				// An enchanted dolly is never placed. The warning is sent only server-side so it
 				// shows once.
 				if (!itemstack.func_77948_v()) {
@@ -183,13 +182,13 @@ public class DollyRightClickedOnBlockProcedure extends UtilitaryPlusModElements.
 					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a) {
 						return;
 					}
-					if ((entity instanceof PlayerEntity)) {
+					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 					}
 					// Flag 3 updates neighbours and sends the change to clients.
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), DollyBlockBlock.block.func_176223_P(), 3);
-				} else if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You can\'t place enchanted dolly !"), (false));
+				} else if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You can\'t place enchanted dolly !"), false);
 				}
 			}
 		}

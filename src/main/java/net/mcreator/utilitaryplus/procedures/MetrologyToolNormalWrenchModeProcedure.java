@@ -62,7 +62,6 @@ public class MetrologyToolNormalWrenchModeProcedure extends UtilitaryPlusModElem
 						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.UP), 3);
 			} catch (Exception e) {
 			}
-			;
 		} else if (itemstack.func_196082_o().func_74769_h("rotationPhase") == 1.0) {
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -70,7 +69,6 @@ public class MetrologyToolNormalWrenchModeProcedure extends UtilitaryPlusModElem
 						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.DOWN), 3);
 			} catch (Exception e) {
 			}
-			;
 		} else if (itemstack.func_196082_o().func_74769_h("rotationPhase") == 2.0) {
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -78,7 +76,6 @@ public class MetrologyToolNormalWrenchModeProcedure extends UtilitaryPlusModElem
 						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.NORTH), 3);
 			} catch (Exception e) {
 			}
-			;
 		} else if (itemstack.func_196082_o().func_74769_h("rotationPhase") == 3.0) {
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -86,7 +83,6 @@ public class MetrologyToolNormalWrenchModeProcedure extends UtilitaryPlusModElem
 						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.SOUTH), 3);
 			} catch (Exception e) {
 			}
-			;
 		} else if (itemstack.func_196082_o().func_74769_h("rotationPhase") == 4.0) {
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -94,7 +90,6 @@ public class MetrologyToolNormalWrenchModeProcedure extends UtilitaryPlusModElem
 						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.WEST), 3);
 			} catch (Exception e) {
 			}
-			;
 		} else if (itemstack.func_196082_o().func_74769_h("rotationPhase") == 5.0) {
 			try {
 				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
@@ -102,7 +97,6 @@ public class MetrologyToolNormalWrenchModeProcedure extends UtilitaryPlusModElem
 						_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"), Direction.EAST), 3);
 			} catch (Exception e) {
 			}
-			;
 			// set to -1 so the increment below wraps the phase back to 0
 			itemstack.func_196082_o().func_74780_a("rotationPhase", -1);
 		}

@@ -35,17 +35,17 @@ public class MetrologyToolRightClickedInAirProcedure extends UtilitaryPlusModEle
 			itemstack.func_196082_o().func_74780_a("setToolMode", itemstack.func_196082_o().func_74769_h("setToolMode") + 1);
 		}
 		if (itemstack.func_196082_o().func_74769_h("setToolMode") == 0.0) {
-			itemstack.func_196082_o().func_74757_a("setNormalWrench", (true));
-			itemstack.func_196082_o().func_74757_a("setOppositeWrench", (false));
-			itemstack.func_196082_o().func_74757_a("setMesurementMode", (false));
+			itemstack.func_196082_o().func_74757_a("setNormalWrench", true);
+			itemstack.func_196082_o().func_74757_a("setOppositeWrench", false);
+			itemstack.func_196082_o().func_74757_a("setMesurementMode", false);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mode: Block Rotation")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Mode: Block Rotation"), true);
 		} else if (itemstack.func_196082_o().func_74769_h("setToolMode") == 1.0) {
-			itemstack.func_196082_o().func_74757_a("setMesurementMode", (true));
-			itemstack.func_196082_o().func_74757_a("setNormalWrench", (false));
-			itemstack.func_196082_o().func_74757_a("setOppositeWrench", (false));
+			itemstack.func_196082_o().func_74757_a("setMesurementMode", true);
+			itemstack.func_196082_o().func_74757_a("setNormalWrench", false);
+			itemstack.func_196082_o().func_74757_a("setOppositeWrench", false);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Mode: Take Mesure")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Mode: Take Mesure"), true);
 		}
 		// From mode 1, a sneaking click gives 2. That matches no branch and is stored as -1, so
 		// the click changes nothing, and the next sneaking click reaches 0.

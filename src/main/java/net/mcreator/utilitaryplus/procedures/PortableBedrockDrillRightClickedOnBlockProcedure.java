@@ -67,7 +67,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		} else {
 			setDrillBreakBedrock = true;
 		}
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"))), SoundCategory.NEUTRAL,
@@ -113,7 +113,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		}
 		// The y > 0 test keeps bedrock at y 0 and below; only a bedrock block is ever removed.
 		if (itemstack.func_196082_o().func_74769_h("breakState") == breakStateGoal && y > 0 && setDrillBreakBedrock
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c()) {
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h) {
 			// When this call returns true, the stack loses one item and its damage is set back to 0.
 			if (itemstack.func_96631_a(10, new Random(), null)) {
 				itemstack.func_190918_g(1);
@@ -127,7 +127,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 				world.func_201672_e().func_184134_a(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"))),
 						SoundCategory.NEUTRAL, 0.7f, 2f, false);
 			}
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Resetting here means the next bedrock block needs the full count again.
 			itemstack.func_196082_o().func_74780_a("breakState", 0);
 			// Rounding gives 0 to 10, with 0 and 10 at half weight. Beating 9 needs 10 (5%),
