@@ -81,8 +81,13 @@ public class CrucibleTransformPowdertoConcreteProcedure extends UtilitaryPlusMod
 			// so only item entities can match. The check compares the func_77973_b results of the
 			// dropped stack and a fresh one-count stack of the block by reference. The fresh stack
 			// exists only to obtain that value, and its count plays no part.
-			if (new Object(){public ItemStack entityToItem(Entity _ent){if(_ent instanceof ItemEntity)return ((ItemEntity)_ent).func_92059_d();return ItemStack.field_190927_a;}}
-					.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196860_iS, 1).func_77973_b()) {
+			if (new Object() {
+				public ItemStack entityToItem(Entity _ent) {
+					if (_ent instanceof ItemEntity)
+						return ((ItemEntity) _ent).func_92059_d();
+					return ItemStack.field_190927_a;
+				}
+			}.entityToItem(entity).func_77973_b() == new ItemStack(Blocks.field_196860_iS, 1).func_77973_b()) {
 				// Removal runs only when the entity's world has field_72995_K false. The stack's
 				// count is never read, so the whole entity goes and a single output item replaces
 				// it, whatever its size.
