@@ -55,7 +55,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		IWorld world = (IWorld) dependencies.get("world");
 		double dropRandomizer = 0;
 		double breakStateGoal = 0;
-		double increaseLootLuck = 0;
+		double dropThreshold = 0;
 		boolean setDrillBreakBedrock = false;
 		// bedrock can only be drilled outside the overworld, nether and end
 		if (world.func_201675_m().func_186058_p().func_186068_a() == 0) {
@@ -96,15 +96,15 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		// The drop needs a roll above this value, so lower values drop more often. The second
 		// enchantment is read only when the first is at level 0 or above 3.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 1) {
-			increaseLootLuck = 8;
+			dropThreshold = 8;
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 2) {
-			increaseLootLuck = 7;
+			dropThreshold = 7;
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 3) {
-			increaseLootLuck = 6;
+			dropThreshold = 6;
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 1) {
-			increaseLootLuck = 7;
+			dropThreshold = 7;
 		} else {
-			increaseLootLuck = 9;
+			dropThreshold = 9;
 		}
 		// A count above the goal would never equal it again, for example after the goal drops from
 		// 12 to 2. Resetting to 0 lets it climb back.
@@ -133,7 +133,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 			// Rounding gives 0 to 10, with 0 and 10 at half weight. Beating 9 needs 10 (5%),
 			// beating 8 is 15%, beating 7 is 25%, and beating 6 is 35%.
 			dropRandomizer = Math.round(Math.random() * 10);
-			if (dropRandomizer > increaseLootLuck && !world.func_201672_e().field_72995_K) {
+			if (dropRandomizer > dropThreshold && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(BedrockFragmentItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
