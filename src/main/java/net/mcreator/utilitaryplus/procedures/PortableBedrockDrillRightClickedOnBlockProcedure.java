@@ -67,7 +67,8 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 		} else {
 			setDrillBreakBedrock = true;
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h) {
+		boolean clickedBedrock = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h;
+		if (clickedBedrock) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"))), SoundCategory.NEUTRAL,
@@ -112,8 +113,7 @@ public class PortableBedrockDrillRightClickedOnBlockProcedure extends UtilitaryP
 			itemstack.func_196082_o().func_74780_a("breakState", 0);
 		}
 		// The y > 0 test keeps bedrock at y 0 and below; only a bedrock block is ever removed.
-		if (itemstack.func_196082_o().func_74769_h("breakState") == breakStateGoal && y > 0 && setDrillBreakBedrock
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150357_h) {
+		if (itemstack.func_196082_o().func_74769_h("breakState") == breakStateGoal && y > 0 && setDrillBreakBedrock && clickedBedrock) {
 			// When this call returns true, the stack loses one item and its damage is set back to 0.
 			if (itemstack.func_96631_a(10, new Random(), null)) {
 				itemstack.func_190918_g(1);
